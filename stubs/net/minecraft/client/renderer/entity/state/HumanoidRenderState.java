@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HumanoidRenderState (stubs/ is not the game).
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState {
+}
