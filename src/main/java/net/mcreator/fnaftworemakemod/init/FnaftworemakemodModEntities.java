@@ -14,8 +14,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Every mob of the mod: a humanoid-sized monster of the shared mob class. Each type needs a
- * renderer line in FnaftworemakemodModEntityRenderers and a spawn egg in FnaftworemakemodModItems.
+ * Every mob of the mod: a humanoid-sized monster of the shared mob class. Each type has its
+ * renderer line in FnaftworemakemodModEntityRenderers and its spawn egg in FnaftworemakemodModItems.
  */
 @EventBusSubscriber
 public class FnaftworemakemodModEntities {
