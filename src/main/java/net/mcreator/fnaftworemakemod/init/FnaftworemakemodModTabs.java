@@ -2,11 +2,9 @@ package net.mcreator.fnaftworemakemod.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -101,7 +99,7 @@ public class FnaftworemakemodModTabs {
 				tabData.accept((ItemLike) FnaftworemakemodModItems.HENRY_MILLER_SPAWN_EGG.get());
 			})
 
-					.withTabsBefore(new ResourceLocation[]{ANIMATRONICS.getId()}).build());
+					.withTabsBefore(ANIMATRONICS.getId()).build());
 	/**
 	 * Placed after EXTRAS. Holds plain items, armour pieces and music entries, and its icon is the
 	 * first listed item.
@@ -169,7 +167,7 @@ public class FnaftworemakemodModTabs {
 				tabData.accept((ItemLike) FnaftworemakemodModItems.PUPPET_MUSIC_BOX.get());
 			})
 
-					.withTabsBefore(new ResourceLocation[]{EXTRAS.getId()}).build());
+					.withTabsBefore(EXTRAS.getId()).build());
 	/**
 	 * Placed after MODDED_ITEMS. Its icon egg, PHANTOM_FOXY, is the third entry in its list rather
 	 * than the first.
@@ -188,7 +186,7 @@ public class FnaftworemakemodModTabs {
 				tabData.accept((ItemLike) FnaftworemakemodModItems.PHANTOM_MANGLE_SPAWN_EGG.get());
 			})
 
-					.withTabsBefore(new ResourceLocation[]{MODDED_ITEMS.getId()}).build());
+					.withTabsBefore(MODDED_ITEMS.getId()).build());
 	/**
 	 * Placed after HALLUCINATIONS and last in the chain. A new tab meant to follow it must name
 	 * MODDED_BLOCKS in its own withTabsBefore to keep the chain in order.
@@ -198,24 +196,24 @@ public class FnaftworemakemodModTabs {
 				// Blocks are listed through asItem(), which returns the item form of the block. A
 				// block registered without an item gives air, so each block here needs a matching
 				// block item.
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FNAF_WALLS_1.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FNAF_WALLS_2.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.TILE_FLOOR_1.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.TILE_FLOOR_2.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.MARIONETTE_BOX.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FRIGHT_WALL.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FRIGHT_WALL_2.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FRIGHT_FLOOR_TILE.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FRIGHT_TOY_BOX.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.FREDBEAR_DOOR.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.MYSTERIOUS_BOX.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.TRADITIONAL_FREDDYS_WALLS.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.TRADITIONAL_FREDDYS_WALL_TRIM.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.TRADITIONAL_FREDDYS_FLOOR_TILES.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.DELUXE_FREDDYS_TRIM.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.DELUXE_FRIGHT_WALL_TRIM.get()).asItem());
-				tabData.accept(((Block) FnaftworemakemodModBlocks.PARTS_AND_SERVICE_DOOR.get()).asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FNAF_WALLS_1.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FNAF_WALLS_2.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.TILE_FLOOR_1.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.TILE_FLOOR_2.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.MARIONETTE_BOX.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FRIGHT_WALL.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FRIGHT_WALL_2.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FRIGHT_FLOOR_TILE.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FRIGHT_TOY_BOX.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.FREDBEAR_DOOR.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.MYSTERIOUS_BOX.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.TRADITIONAL_FREDDYS_WALLS.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.TRADITIONAL_FREDDYS_WALL_TRIM.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.TRADITIONAL_FREDDYS_FLOOR_TILES.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.DELUXE_FREDDYS_TRIM.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.DELUXE_FRIGHT_WALL_TRIM.get().asItem());
+				tabData.accept(FnaftworemakemodModBlocks.PARTS_AND_SERVICE_DOOR.get().asItem());
 			})
 
-					.withTabsBefore(new ResourceLocation[]{HALLUCINATIONS.getId()}).build());
+					.withTabsBefore(HALLUCINATIONS.getId()).build());
 }
